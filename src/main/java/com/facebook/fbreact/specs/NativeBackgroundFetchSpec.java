@@ -7,7 +7,7 @@ import com.facebook.react.bridge.ReactMethod;
 import com.facebook.react.bridge.ReadableMap;
 import com.facebook.react.turbomodule.core.interfaces.TurboModule;
 
-import com.facebook.proguard.annotations.DoNotStrip;
+import v3.NoStrip;
 
 abstract public class NativeBackgroundFetchSpec extends ReactContextBaseJavaModule implements TurboModule {
   /**
@@ -29,30 +29,30 @@ abstract public class NativeBackgroundFetchSpec extends ReactContextBaseJavaModu
    * addListener and removeListeners are the hooks the JavaScript event emitter calls to subscribe
    * and unsubscribe.
    */
-  @ReactMethod @DoNotStrip
+  @ReactMethod @NoStrip
   public abstract void addListener(String eventName);
 
   /**
    * The count is a double because JavaScript numbers cross the bridge as doubles.
    */
-  @ReactMethod @DoNotStrip
+  @ReactMethod @NoStrip
   public abstract void removeListeners(double count);
 
-  @ReactMethod @DoNotStrip
+  @ReactMethod @NoStrip
   public abstract void stop(String taskId, Promise promise);
 
-  @ReactMethod @DoNotStrip
+  @ReactMethod @NoStrip
   public abstract void start(Promise promise);
 
-  @ReactMethod @DoNotStrip
+  @ReactMethod @NoStrip
   public abstract void finish(String taskId);
 
-  @ReactMethod @DoNotStrip
+  @ReactMethod @NoStrip
   public abstract void scheduleTask(ReadableMap taskConfig, Promise promise);
 
-  @ReactMethod @DoNotStrip
+  @ReactMethod @NoStrip
   public abstract void status(Promise promise);
 
-  @ReactMethod @DoNotStrip
+  @ReactMethod @NoStrip
   public abstract void configure(ReadableMap config, Promise promise);
 }
